@@ -3,7 +3,7 @@ package net.mcreator.somethingmod.item;
 import net.minecraft.world.item.Item;
 
 public class CopperNuggetItem extends Item {
-    public CopperNuggetItem(net.minecraft.world.item.Item.Properties properties) {
+    public CopperNuggetItem(Properties properties) {
         super(properties);
     }
 }
